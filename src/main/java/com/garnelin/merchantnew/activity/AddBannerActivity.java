@@ -33,7 +33,7 @@ import com.garnelin.merchantnew.model.Categorys;
 import com.garnelin.merchantnew.model.Flash;
 import com.garnelin.merchantnew.model.FlashProduct;
 import com.garnelin.merchantnew.model.FlashlistItem;
-import com.garnelin.merchantnew.model.NormalResponse;
+import com.garnelin.merchantnew.model.RestResponse;
 import com.garnelin.merchantnew.model.ResponsFP;
 import com.garnelin.merchantnew.model.SType;
 import com.garnelin.merchantnew.model.Searvice;
@@ -254,7 +254,7 @@ public class AddBannerActivity extends AppCompatActivity implements GetResult.My
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     Gson gson = new Gson();
-                    NormalResponse userDetails = gson.fromJson(response.body(), NormalResponse.class);
+                    RestResponse userDetails = gson.fromJson(response.body(), RestResponse.class);
                     Toast.makeText(AddBannerActivity.this, userDetails.getResponseMsg(), Toast.LENGTH_SHORT).show();
 
                     // The result flag is compared case-insensitively. Only "true" closes the
