@@ -85,7 +85,7 @@ public class LoginActivity extends AppCompatActivity implements GetResult.MyList
     @Override
     public void callback(JsonObject result, String callNo) {
         custPrograssbar.closePrograssBar();
-        if (callNo.equalsIgnoreCase("1")) {
+        if (result != null && callNo.equalsIgnoreCase("1")) {
             RestResponse response = new Gson().fromJson(result, RestResponse.class);
             if (!"true".equalsIgnoreCase(response.getResult())) {
                 Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();

@@ -82,7 +82,7 @@ public class PendingFragment extends Fragment implements GetResult.MyListener {
 
     @Override
     public void callback(JsonObject result, String callNo) {
-        if (getActivity() == null || !"true".equalsIgnoreCase(result.get("Result").getAsString())) {
+        if (getActivity() == null || result == null || !"true".equalsIgnoreCase(result.get("Result").getAsString())) {
             return;
         }
         List<String> lines = new ArrayList<>();
