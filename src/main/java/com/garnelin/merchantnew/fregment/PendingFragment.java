@@ -85,11 +85,12 @@ public class PendingFragment extends Fragment implements GetResult.MyListener {
         if (getActivity() == null || result == null || !"true".equalsIgnoreCase(result.get("Result").getAsString())) {
             return;
         }
+        String currency = new SessionManager(getActivity()).getStringData(SessionManager.curruncy);
         List<String> lines = new ArrayList<>();
         for (JsonElement element : result.getAsJsonArray("orderlist")) {
             JsonObject order = element.getAsJsonObject();
             lines.add("Order #" + order.get("id").getAsString() + "   " + order.get("odate").getAsString()
-                    + "   " + new SessionManager(getActivity()).getStringData(SessionManager.curruncy) + " " + order.get("total").getAsString());
+                    + "   " + currency + " " + order.get("total").getAsString());
         }
         PrintManager printManager = (PrintManager) getActivity().getSystemService(Context.PRINT_SERVICE);
         printManager.print("Order list", new OrderListAdapter(getActivity(), lines), null);
