@@ -1,3 +1,4 @@
+// Stand-in for the /sapi/*.php backend, which cannot be had here (see README, "Stand-ins").
 package com.garnelin.merchantnew.stub;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,4 @@
+// Stand-in for a device's launcher: runs the app's launcher activity under Robolectric (see README).
 package com.garnelin.merchantnew.stub;
 
 import static org.robolectric.Shadows.shadowOf;
