@@ -128,7 +128,7 @@ public class ImagePicker {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 70, stream);
                     result = out.getPath();
                 } catch (IOException e) {
-                    result = null;
+                    // result stays null: the listener is told no copy was written
                 }
             }
             final String compressed = result;
