@@ -4,8 +4,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
+import android.widget.EditText;
 
+import androidx.appcompat.widget.Toolbar;
+
+import com.garnelin.merchantnew.activity.HomeActivity;
+import com.garnelin.merchantnew.activity.LoginActivity;
 import com.garnelin.merchantnew.model.Store;
 import com.garnelin.merchantnew.retrofit.APIClient;
 import com.garnelin.merchantnew.stub.BackendStub;
@@ -16,6 +23,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Starts the backend stand-in on a free loopback port and points the app at it. */
@@ -38,6 +46,28 @@ public abstract class AppTestBase {
         SessionManager session = new SessionManager(context());
         session.setUserDetails("", new Gson().fromJson(backend.table("stores").get(0), Store.class));
         session.setStringData(SessionManager.curruncy, "$");
+    }
+
+    protected static void typeLogin(LoginActivity login, String username, String password) {
+        ((EditText) login.findViewById(R.id.ed_username)).setText(username);
+        ((EditText) login.findViewById(R.id.ed_password)).setText(password);
+        login.findViewById(R.id.txt_login).performClick();
+    }
+
+    /** Logs in on LoginActivity, opens the home screen that it starts and picks the titled item of its menu. */
+    protected static Intent openFromHomeMenu(String title) throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        typeLogin(login, "corner", "grocer123");
+        waitFor(login::isFinishing);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        idle();
+        Menu menu = ((Toolbar) home.findViewById(androidx.appcompat.R.id.action_bar)).getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (title.contentEquals(menu.getItem(i).getTitle())) {
+                menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+            }
+        }
+        return shadowOf(home).getNextStartedActivity();
     }
 
     protected static Context context() {

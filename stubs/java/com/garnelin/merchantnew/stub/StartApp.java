@@ -7,12 +7,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.garnelin.merchantnew.R;
 
@@ -28,7 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Host stand-in: starts the app the way a device's launcher does, but under Robolectric (the
  * host here), and prints what its screen shows. With -Dlogin=username:password it logs in on that
- * screen and prints the toast and the screen that follows. The backend is APIClient.baseUrl
+ * screen and prints the toast and the screen that follows; then -Dmenu=title picks that item of the
+ * home screen's menu and prints the screen it opens. On the screen reached, -Dfill=id=text,... types
+ * into those fields and -Dtap=id taps that view. The backend is APIClient.baseUrl
  * (system property backend.url; by default the stand-in BackendStub on localhost:8080).
  */
 public class StartApp {
@@ -55,25 +60,75 @@ public class StartApp {
                 ((EditText) screen.findViewById(R.id.ed_username)).setText(login.substring(0, login.indexOf(':')));
                 ((EditText) screen.findViewById(R.id.ed_password)).setText(login.substring(login.indexOf(':') + 1));
                 screen.findViewById(R.id.txt_login).performClick();
-                Intent next = null;
-                for (int i = 0; i < 500 && next == null && ShadowToast.getLatestToast() == null; i++) {
-                    shadowOf(Looper.getMainLooper()).idle();
-                    Thread.sleep(10);
-                    next = shadowOf(screen).getNextStartedActivity();
+                Activity current = next(screen);
+                String pick = System.getProperty("menu", "");
+                if (current != null && !pick.isEmpty()) {
+                    Menu menu = ((Toolbar) current.findViewById(androidx.appcompat.R.id.action_bar)).getMenu();
+                    for (int i = 0; i < menu.size(); i++) {
+                        if (pick.contentEquals(menu.getItem(i).getTitle())) {
+                            System.out.println("Menu: " + pick);
+                            menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+                        }
+                    }
+                    current = next(current);
                 }
-                if (ShadowToast.getLatestToast() != null) {
-                    System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
-                }
-                if (next != null) {
-                    print(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                            .setup().get());
+                String tap = System.getProperty("tap", "");
+                if (current != null && !tap.isEmpty()) {
+                    for (String field : System.getProperty("fill", "").split(",")) {
+                        if (field.contains("=")) {
+                            ((EditText) current.findViewById(id(current, field.substring(0, field.indexOf('='))))).setText(field.substring(field.indexOf('=') + 1));
+                        }
+                    }
+                    System.out.println("Tap: " + tap);
+                    current.findViewById(id(current, tap)).performClick();
+                    if (next(current) == null) {
+                        print(current);
+                    }
                 }
             }
+        }
+
+        private static int id(Activity activity, String name) {
+            return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        }
+
+        /** Waits for the screen's reply: prints its toast, then opens the screen it starts, lets it load, prints and returns it. */
+        private static Activity next(Activity screen) throws Exception {
+            ShadowToast.reset();
+            Intent next = null;
+            for (int i = 0; i < 500 && next == null && ShadowToast.getLatestToast() == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+                next = shadowOf(screen).getNextStartedActivity();
+            }
+            if (ShadowToast.getLatestToast() != null) {
+                System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            if (next == null) {
+                return null;
+            }
+            Activity activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                    .setup().get();
+            for (int i = 0; i < 100; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            print(activity);
+            return activity;
         }
 
         private static void print(Activity activity) {
             System.out.println("== " + activity.getClass().getSimpleName() + " (" + activity.getTitle() + ") ==");
             print(activity.getWindow().getDecorView(), activity);
+            shadowOf(Looper.getMainLooper()).idle();
+            View bar = activity.findViewById(androidx.appcompat.R.id.action_bar);
+            if (bar instanceof Toolbar && ((Toolbar) bar).getMenu().size() > 0) {
+                Menu menu = ((Toolbar) bar).getMenu();
+                System.out.println("  Menu:");
+                for (int i = 0; i < menu.size(); i++) {
+                    System.out.println("    " + menu.getItem(i).getTitle());
+                }
+            }
         }
 
         private static void print(View view, Activity activity) {

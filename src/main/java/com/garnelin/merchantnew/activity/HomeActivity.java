@@ -1,6 +1,9 @@
 package com.garnelin.merchantnew.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -12,9 +15,11 @@ import com.garnelin.merchantnew.fregment.HomeFragment;
 import com.garnelin.merchantnew.fregment.NotificationFragment;
 import com.garnelin.merchantnew.fregment.PendingFragment;
 import com.garnelin.merchantnew.fregment.ProductFragment;
+import com.garnelin.merchantnew.utils.SessionManager;
 
 /**
- * The home screen: the bottom navigation swaps one fragment a tab into fragment_frame.
+ * The home screen: the bottom navigation swaps one fragment a tab into fragment_frame; the
+ * options menu opens the store's other screens.
  */
 public class HomeActivity extends AppCompatActivity {
     ActivityHomeBinding binding;
@@ -45,6 +50,38 @@ public class HomeActivity extends AppCompatActivity {
         });
         if (savedInstanceState == null) {
             openFragment(new HomeFragment());
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.home_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.menu_sale_item:
+                startActivity(new Intent(this, AddSaleItemActivity.class));
+                return true;
+            case R.id.menu_banner:
+                startActivity(new Intent(this, AddBannerActivity.class));
+                return true;
+            case R.id.menu_store_hours:
+                startActivity(new Intent(this, EditStoreHoursActivity.class));
+                return true;
+            case R.id.menu_change_password:
+                SessionManager sessionManager = new SessionManager(this);
+                startActivity(new Intent(this, ChangeCurPassActivity.class)
+                        .putExtra("phone", sessionManager.getUserDetails("").getMobile())
+                        .putExtra("current", sessionManager.getStringData(SessionManager.loginPassword)));
+                return true;
+            case R.id.menu_attributes:
+                startActivity(new Intent(this, AddAtributActivity.class));
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
         }
     }
 

@@ -24,8 +24,8 @@ import org.json.JSONObject;
 import retrofit2.Call;
 
 /**
- * The launcher: the store owner logs in with username and password. On success the store and its
- * currency are kept in the session and the home screen opens.
+ * The launcher: the store owner logs in with username and password. On success the store, its
+ * currency and the password used are kept in the session and the home screen opens.
  */
 public class LoginActivity extends AppCompatActivity implements GetResult.MyListener {
     private static final String REMEMBER_USER = "remember_user";
@@ -96,6 +96,7 @@ public class LoginActivity extends AppCompatActivity implements GetResult.MyList
             sessionManager.setStringData(REMEMBER_PASS, remember ? binding.edPassword.getText().toString() : "");
             sessionManager.setUserDetails("", new Gson().fromJson(result.get("storedata"), Store.class));
             sessionManager.setStringData(SessionManager.curruncy, result.get("currency").getAsString());
+            sessionManager.setStringData(SessionManager.loginPassword, binding.edPassword.getText().toString());
             startActivity(new Intent(this, HomeActivity.class));
             finish();
         }

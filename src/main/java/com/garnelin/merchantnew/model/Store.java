@@ -13,11 +13,18 @@ public class Store {
     @SerializedName("name")
     private String name;
 
+    @SerializedName("mobile")
+    private String mobile;
+
     public String getId() {
         return id;
     }
 
     public String getName() {
         return name;
+    }
+
+    public String getMobile() {
+        return mobile;
     }
 }

@@ -7,10 +7,12 @@ import com.garnelin.merchantnew.model.Store;
 import com.google.gson.Gson;
 
 /**
- * Keeps the logged-in store and plain strings (such as its currency) in the app's preferences.
+ * Keeps the logged-in store and plain strings (such as its currency and the password of this login)
+ * in the app's preferences.
  */
 public class SessionManager {
     public static final String curruncy = "curruncy";
+    public static final String loginPassword = "login_password";
     private static final String PREF_NAME = "merchant_session";
     private static final String KEY_STORE = "store";
 

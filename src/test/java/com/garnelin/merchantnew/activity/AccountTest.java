@@ -20,9 +20,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends AppTestBase {
 
-    private static ChangeCurPassActivity changePassword() {
-        Intent intent = new Intent(context(), ChangeCurPassActivity.class).putExtra("phone", "5550100").putExtra("current", "grocer123");
-        return Robolectric.buildActivity(ChangeCurPassActivity.class, intent).setup().get();
+    private static ChangeCurPassActivity changePassword() throws InterruptedException {
+        return Robolectric.buildActivity(ChangeCurPassActivity.class, openFromHomeMenu("Change password")).setup().get();
     }
 
     private static void submit(ChangeCurPassActivity form, String current, String password, String confirm) {
@@ -41,7 +40,7 @@ public class AccountTest extends AppTestBase {
     }
 
     @Test
-    public void passwordFormFlagsEachBadEntry() {
+    public void passwordFormFlagsEachBadEntry() throws Exception {
         ChangeCurPassActivity form = changePassword();
         submit(form, "grocer123", "", "");
         assertNotNull(error(form, R.id.ed_password_current1));
@@ -65,17 +64,16 @@ public class AccountTest extends AppTestBase {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
-        LoginActivityTest.typeLogin(login, "corner", "grocer123");
+        typeLogin(login, "corner", "grocer123");
         waitFor(() -> "Wrong username or password".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        LoginActivityTest.typeLogin(login, "corner", "fresh456");
+        typeLogin(login, "corner", "fresh456");
         waitFor(login::isFinishing);
         assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void storeHoursLoadSaveAndComeBackOnReopening() throws Exception {
-        logIn();
-        EditStoreHoursActivity hours = Robolectric.buildActivity(EditStoreHoursActivity.class).setup().get();
+        EditStoreHoursActivity hours = Robolectric.buildActivity(EditStoreHoursActivity.class, openFromHomeMenu("Store hours")).setup().get();
         EditText fridayEnd = hours.findViewById(R.id.fifth_day_end_time);
         waitFor(() -> "20:00".equals(fridayEnd.getText().toString()));
         assertEquals("10:00", ((EditText) hours.findViewById(R.id.sixth_day_start_time)).getText().toString());
@@ -94,8 +92,8 @@ public class AccountTest extends AppTestBase {
     }
 
     @Test
-    public void attributeFormOpensWithItsFields() {
-        AddAtributActivity form = Robolectric.buildActivity(AddAtributActivity.class).setup().get();
+    public void attributeFormOpensWithItsFields() throws Exception {
+        AddAtributActivity form = Robolectric.buildActivity(AddAtributActivity.class, openFromHomeMenu("Attributes")).setup().get();
         assertNotNull(form.findViewById(R.id.spinner));
         assertNotNull(form.findViewById(R.id.btnsave));
     }

@@ -23,12 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest extends AppTestBase {
 
-    static void typeLogin(LoginActivity login, String username, String password) {
-        ((EditText) login.findViewById(R.id.ed_username)).setText(username);
-        ((EditText) login.findViewById(R.id.ed_password)).setText(password);
-        login.findViewById(R.id.txt_login).performClick();
-    }
-
     @Test
     public void loginKeepsStoreAndCurrencyOpensHomeAndRemembersTheUser() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

@@ -64,11 +64,11 @@ public class SaleTest extends AppTestBase {
         waitFor(form::isFinishing);
         assertEquals("Cheese week", backend.table("sales").get(1).getAsJsonObject().get("name").getAsString());
 
-        AddSaleItemActivity item = Robolectric.buildActivity(AddSaleItemActivity.class).setup().get();
+        AddSaleItemActivity item = Robolectric.buildActivity(AddSaleItemActivity.class, openFromHomeMenu("Sale item")).setup().get();
         Spinner itemSales = item.findViewById(R.id.spinner_sale);
         waitForSpinner(itemSales, 2);
         assertEquals("Cheese week", itemSales.getAdapter().getItem(1));
-        AddBannerActivity banner = Robolectric.buildActivity(AddBannerActivity.class).setup().get();
+        AddBannerActivity banner = Robolectric.buildActivity(AddBannerActivity.class, openFromHomeMenu("Banner")).setup().get();
         Spinner bannerSales = banner.findViewById(R.id.Spinner_flash_banner);
         waitForSpinner(bannerSales, 2);
         assertEquals("Cheese week", bannerSales.getAdapter().getItem(1));
@@ -94,8 +94,7 @@ public class SaleTest extends AppTestBase {
 
     @Test
     public void saleItemSpinnersCascadeAndTheItemIsSaved() throws Exception {
-        logIn();
-        AddSaleItemActivity form = Robolectric.buildActivity(AddSaleItemActivity.class).setup().get();
+        AddSaleItemActivity form = Robolectric.buildActivity(AddSaleItemActivity.class, openFromHomeMenu("Sale item")).setup().get();
         waitForSpinner(form.findViewById(R.id.spinner_sale), 1);
         Spinner categories = form.findViewById(R.id.spinner_category_product);
         waitForSpinner(categories, 3);
@@ -122,8 +121,7 @@ public class SaleTest extends AppTestBase {
 
     @Test
     public void bannerSpinnersCascadeAndThePickedImageIsUploaded() throws Exception {
-        logIn();
-        AddBannerActivity form = Robolectric.buildActivity(AddBannerActivity.class).setup().get();
+        AddBannerActivity form = Robolectric.buildActivity(AddBannerActivity.class, openFromHomeMenu("Banner")).setup().get();
         Spinner services = form.findViewById(R.id.Spinner_service_banner);
         Spinner categories = form.findViewById(R.id.Spinner_category_banner);
         Spinner products = form.findViewById(R.id.Spinner_product_banner);

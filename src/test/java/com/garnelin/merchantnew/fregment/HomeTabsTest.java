@@ -16,8 +16,13 @@ import androidx.fragment.app.Fragment;
 
 import com.garnelin.merchantnew.AppTestBase;
 import com.garnelin.merchantnew.R;
+import com.garnelin.merchantnew.activity.AddAtributActivity;
+import com.garnelin.merchantnew.activity.AddBannerActivity;
 import com.garnelin.merchantnew.activity.AddSaleActivity;
+import com.garnelin.merchantnew.activity.AddSaleItemActivity;
+import com.garnelin.merchantnew.activity.ChangeCurPassActivity;
 import com.garnelin.merchantnew.activity.CouponListActivity;
+import com.garnelin.merchantnew.activity.EditStoreHoursActivity;
 import com.garnelin.merchantnew.activity.HomeActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -85,6 +90,19 @@ public class HomeTabsTest extends AppTestBase {
         fragment.imgFlasesale.performClick();
         next = shadowOf(home).getNextStartedActivity();
         assertEquals(AddSaleActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void menuItemsStartTheirScreensAndChangePasswordCarriesTheLogin() throws Exception {
+        String[] titles = {"Sale item", "Banner", "Store hours", "Change password", "Attributes"};
+        Class<?>[] screens = {AddSaleItemActivity.class, AddBannerActivity.class, EditStoreHoursActivity.class, ChangeCurPassActivity.class, AddAtributActivity.class};
+        Intent[] started = new Intent[titles.length];
+        for (int i = 0; i < titles.length; i++) {
+            started[i] = openFromHomeMenu(titles[i]);
+            assertEquals(screens[i].getName(), started[i].getComponent().getClassName());
+        }
+        assertEquals("5550100", started[3].getStringExtra("phone"));
+        assertEquals("grocer123", started[3].getStringExtra("current"));
     }
 
     @Test
