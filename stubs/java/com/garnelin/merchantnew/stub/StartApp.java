@@ -120,10 +120,9 @@ public class StartApp {
         private static void print(Activity activity) {
             System.out.println("== " + activity.getClass().getSimpleName() + " (" + activity.getTitle() + ") ==");
             print(activity.getWindow().getDecorView(), activity);
-            shadowOf(Looper.getMainLooper()).idle();
             View bar = activity.findViewById(androidx.appcompat.R.id.action_bar);
-            if (bar instanceof Toolbar && ((Toolbar) bar).getMenu().size() > 0) {
-                Menu menu = ((Toolbar) bar).getMenu();
+            Menu menu = bar instanceof Toolbar ? ((Toolbar) bar).getMenu() : null;
+            if (menu != null && menu.size() > 0) {
                 System.out.println("  Menu:");
                 for (int i = 0; i < menu.size(); i++) {
                     System.out.println("    " + menu.getItem(i).getTitle());
