@@ -18,7 +18,10 @@ import com.garnelin.merchantnew.retrofit.APIClient;
 import com.garnelin.merchantnew.stub.BackendStub;
 import com.garnelin.merchantnew.utils.SessionManager;
 import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -29,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Starts the backend stand-in on a free loopback port and points the app at it. */
 public abstract class AppTestBase {
     protected BackendStub backend;
+    private HttpServer failing;
 
     @Before
     public void startBackend() throws Exception {
@@ -39,6 +43,21 @@ public abstract class AppTestBase {
     @After
     public void stopBackend() {
         backend.stop();
+        if (failing != null) {
+            failing.stop(0);
+        }
+    }
+
+    /** Points the app at a server that answers every request with HTTP 500 and no body. */
+    protected void pointAtFailingServer() throws IOException {
+        failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        APIClient.baseUrl = "http://127.0.0.1:" + failing.getAddress().getPort();
     }
 
     /** The session LoginActivity leaves behind for the stand-in's store. */

@@ -92,7 +92,7 @@ public class StartApp {
             return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
         }
 
-        /** Waits for the screen's reply: prints its toast, then opens the screen it starts, lets it load, prints and returns it. */
+        /** Waits for the screen's reply: prints its toast, then opens the app screen it starts, lets it load, prints and returns it. */
         private static Activity next(Activity screen) throws Exception {
             ShadowToast.reset();
             Intent next = null;
@@ -100,6 +100,9 @@ public class StartApp {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
                 next = shadowOf(screen).getNextStartedActivity();
+                if (next != null && next.getComponent() == null) {
+                    next = null; // a permission request, which the host answers itself
+                }
             }
             if (ShadowToast.getLatestToast() != null) {
                 System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());

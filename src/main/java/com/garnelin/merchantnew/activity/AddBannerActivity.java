@@ -255,6 +255,11 @@ public class AddBannerActivity extends AppCompatActivity implements GetResult.My
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     Gson gson = new Gson();
                     RestResponse userDetails = gson.fromJson(response.body(), RestResponse.class);
+                    // An error status comes with no body: its code is shown and the form stays open.
+                    if (userDetails == null) {
+                        Toast.makeText(AddBannerActivity.this, "Server error: " + response.code(), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     Toast.makeText(AddBannerActivity.this, userDetails.getResponseMsg(), Toast.LENGTH_SHORT).show();
 
                     // The result flag is compared case-insensitively. Only "true" closes the
@@ -268,7 +273,7 @@ public class AddBannerActivity extends AppCompatActivity implements GetResult.My
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                    Toast.makeText(AddBannerActivity.this, "Server not reachable: " + t.getMessage(), Toast.LENGTH_LONG).show();
                 }
             });
 
@@ -401,7 +406,7 @@ public class AddBannerActivity extends AppCompatActivity implements GetResult.My
     public void onRequestPermissionsResult(int requestCode, final String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1234) {
-            if ((grantResults.length == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
+            if ((grantResults.length == 3 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED)) {
                 Log.e("OOOn", "Done");
 
             } else {

@@ -323,6 +323,11 @@ public class AddCouponActivity extends AppCompatActivity {
                 custPrograssbar.closePrograssBar();
                 Gson gson = new Gson();
                 RestResponse restResponse = gson.fromJson(response.body(), RestResponse.class);
+                // An error status comes with no body: its code is shown and the form stays open.
+                if (restResponse == null) {
+                    Toast.makeText(AddCouponActivity.this, "Server error: " + response.code(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Toast.makeText(AddCouponActivity.this, restResponse.getResponseMsg(), Toast.LENGTH_SHORT).show();
                 // Only a result of "true" (in any case) flags the update in Utiles and closes the
                 // screen. Otherwise the screen stays open showing the server message.
@@ -334,8 +339,9 @@ public class AddCouponActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
-                // On failure, the progress dialog is dismissed and nothing is shown to the user.
+                // On failure, the progress dialog is dismissed and the user is told the server was not reached.
                 custPrograssbar.closePrograssBar();
+                Toast.makeText(AddCouponActivity.this, "Server not reachable: " + t.getMessage(), Toast.LENGTH_LONG).show();
 
             }
         });

@@ -300,12 +300,12 @@ public class AddSaleActivity extends AppCompatActivity implements GetResult.MyLi
     }
 
     /**
-     * The server message is always toasted. The screen closes only when result equals "true",
+     * The progress dialog opened by addSale is closed first. The server message is always toasted. The screen closes only when result equals "true",
      * ignoring case. If parsing fails, the exception is swallowed and the screen stays open.
      */
     @Override
     public void callback(JsonObject result, String callNo) {
-
+        custPrograssbar.closePrograssBar();
         try {
             Gson gsonBuilder = new Gson();
             RestResponse response = gsonBuilder.fromJson(result.toString(), RestResponse.class);

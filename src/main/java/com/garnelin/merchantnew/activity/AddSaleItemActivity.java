@@ -150,6 +150,8 @@ public class AddSaleItemActivity extends AppCompatActivity implements GetResult.
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 selectCategory = categorysList.get(i).getId();
+                // The last subcategory belongs to the previous category: the new one's products are asked for whole.
+                selectSubCategory = null;
                 getSubCategory(selectCategory);
                 productlist(selectCategory, selectSubCategory);
             }
@@ -217,6 +219,11 @@ public class AddSaleItemActivity extends AppCompatActivity implements GetResult.
     }
 
     private void addItem() {
+        // With an empty sale or product list nothing was ever selected, so nothing is sent.
+        if (selectSale == null || selectProduct == null) {
+            Toast.makeText(this, "Choose a sale and a product", Toast.LENGTH_LONG).show();
+            return;
+        }
         custPrograssbar.prograssCreate(AddSaleItemActivity.this);
         JSONObject jsonObject = new JSONObject();
         try {

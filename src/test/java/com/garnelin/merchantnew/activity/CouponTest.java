@@ -1,6 +1,7 @@
 package com.garnelin.merchantnew.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest extends AppTestBase {
@@ -128,5 +130,18 @@ public class CouponTest extends AppTestBase {
         assertEquals(1, backend.table("coupons").size());
         assertEquals("Welcome back", backend.table("coupons").get(0).getAsJsonObject().get("coupon_title").getAsString());
         assertEquals("1", backend.table("coupons").get(0).getAsJsonObject().get("status").getAsString());
+    }
+
+    @Test
+    public void couponThatTheServerRefusesWithAnErrorStatusKeepsTheFormOpen() throws Exception {
+        logIn();
+        AddCouponActivity form = Robolectric.buildActivity(AddCouponActivity.class).setup().get();
+        ((EditText) form.findViewById(R.id.ed_producttitle)).setText("Spring");
+        idle();
+        pointAtFailingServer();
+        form.findViewById(R.id.txt_login).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Server error: 500", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
     }
 }

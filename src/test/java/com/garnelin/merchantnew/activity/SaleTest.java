@@ -1,6 +1,7 @@
 package com.garnelin.merchantnew.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,8 @@ import android.widget.Spinner;
 import com.garnelin.merchantnew.AppTestBase;
 import com.garnelin.merchantnew.R;
 import com.garnelin.merchantnew.model.FlashlistItem;
+import com.garnelin.merchantnew.model.Store;
+import com.garnelin.merchantnew.utils.SessionManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -24,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SaleTest extends AppTestBase {
@@ -93,6 +98,21 @@ public class SaleTest extends AppTestBase {
     }
 
     @Test
+    public void saleThatIsNoLongerOnTheServerIsRefusedAndTheProgressDialogCloses() throws Exception {
+        logIn();
+        JsonObject gone = backend.table("sales").get(0).getAsJsonObject();
+        gone.addProperty("id", "99");
+        Intent edit = new Intent().putExtra("myclass", new Gson().fromJson(gone, FlashlistItem.class));
+        AddSaleActivity form = Robolectric.buildActivity(AddSaleActivity.class, edit).setup().get();
+        idle();
+        form.findViewById(R.id.txt_submit).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Sale not found", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void saleItemSpinnersCascadeAndTheItemIsSaved() throws Exception {
         AddSaleItemActivity form = Robolectric.buildActivity(AddSaleItemActivity.class, openFromHomeMenu("Sale item")).setup().get();
         waitForSpinner(form.findViewById(R.id.spinner_sale), 1);
@@ -117,6 +137,31 @@ public class SaleTest extends AppTestBase {
         assertEquals("Oranges 1kg", item.get("product_name").getAsString());
         assertEquals("2.99", item.get("fprice").getAsString());
         assertEquals("30", item.get("fsqty").getAsString());
+    }
+
+    @Test
+    public void saleItemProductsFollowANewCategoryThatHasNoSubcategories() throws Exception {
+        AddSaleItemActivity form = Robolectric.buildActivity(AddSaleItemActivity.class, openFromHomeMenu("Sale item")).setup().get();
+        Spinner categories = form.findViewById(R.id.spinner_category_product);
+        waitForSpinner(categories, 3);
+        Spinner products = form.findViewById(R.id.spinner_product);
+        waitFor(() -> products.getAdapter() != null && "Red apples 1kg".equals(products.getAdapter().getItem(0)));
+        categories.setSelection(2);
+        waitFor(() -> products.getAdapter().getCount() == 1 && "Sourdough loaf".equals(products.getAdapter().getItem(0)));
+    }
+
+    @Test
+    public void saleItemOfAStoreWithoutSalesIsNotSent() throws Exception {
+        logIn();
+        new SessionManager(context()).setUserDetails("", new Gson().fromJson("{\"id\":\"9\"}", Store.class));
+        AddSaleItemActivity form = Robolectric.buildActivity(AddSaleItemActivity.class).setup().get();
+        waitForSpinner(form.findViewById(R.id.spinner_sale), 0);
+        waitForSpinner(form.findViewById(R.id.spinner_product), 2);
+        form.findViewById(R.id.txt_submit).performClick();
+        idle();
+        assertEquals("Choose a sale and a product", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+        assertEquals(0, backend.table("sale_items").size());
     }
 
     @Test
@@ -151,5 +196,23 @@ public class SaleTest extends AppTestBase {
         assertEquals("1", banner.get("fsale").getAsString());
         assertEquals("2", banner.get("type").getAsString());
         assertTrue(banner.get("img").getAsString().startsWith("images/banner/"));
+    }
+
+    @Test
+    public void bannerThatTheServerRefusesWithAnErrorStatusKeepsTheFormOpen() throws Exception {
+        AddBannerActivity form = Robolectric.buildActivity(AddBannerActivity.class, openFromHomeMenu("Banner")).setup().get();
+        waitForSpinner(form.findViewById(R.id.Spinner_type_banner), 2);
+        waitForSpinner(form.findViewById(R.id.Spinner_product_banner), 3);
+        form.findViewById(R.id.btn_browese).performClick();
+        idle();
+        Intent chooser = shadowOf(form).getNextStartedActivityForResult().intent;
+        Uri picked = Uri.parse("content://media/external/images/8");
+        shadowOf(form.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("banner image".getBytes()));
+        shadowOf(form).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
+        pointAtFailingServer();
+        form.findViewById(R.id.txt_login).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Server error: 500", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
     }
 }
