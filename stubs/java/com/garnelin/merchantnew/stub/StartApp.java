@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -92,7 +93,7 @@ public class StartApp {
             return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
         }
 
-        /** Waits for the screen's reply: prints its toast, then opens the app screen it starts, lets it load, prints and returns it. */
+        /** Waits for the screen's reply: prints its toast and a dialog left showing, then opens the app screen it starts, lets it load, prints and returns it. */
         private static Activity next(Activity screen) throws Exception {
             ShadowToast.reset();
             Intent next = null;
@@ -106,6 +107,9 @@ public class StartApp {
             }
             if (ShadowToast.getLatestToast() != null) {
                 System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
+                System.out.println("Dialog: still showing over " + screen.getClass().getSimpleName());
             }
             if (next == null) {
                 return null;

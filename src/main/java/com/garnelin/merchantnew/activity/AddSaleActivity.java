@@ -300,7 +300,8 @@ public class AddSaleActivity extends AppCompatActivity implements GetResult.MyLi
     }
 
     /**
-     * The progress dialog opened by addSale is closed first. The server message is always toasted. The screen closes only when result equals "true",
+     * The progress dialog opened by addSale is closed first.
+     * The server message is always toasted. The screen closes only when result equals "true",
      * ignoring case. If parsing fails, the exception is swallowed and the screen stays open.
      */
     @Override

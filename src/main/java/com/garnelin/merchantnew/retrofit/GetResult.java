@@ -11,7 +11,8 @@ import retrofit2.Response;
 
 /**
  * Sends one call and hands its reply, with the tag the caller gave, to the listener set on this
- * instance. A call that fails is told to the user through the application context.
+ * instance. A call that fails is told to the user through the application context, and the
+ * listener gets a null result, as for an error status, so that a screen can close its progress dialog.
  */
 public class GetResult {
 
@@ -35,6 +36,7 @@ public class GetResult {
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 Toast.makeText(MyApplication.mContext, "Server not reachable: " + t.getMessage(), Toast.LENGTH_LONG).show();
+                myListener.callback(null, callNo);
             }
         });
     }

@@ -44,16 +44,18 @@ public class GetResultTest extends AppTestBase {
     }
 
     @Test
-    public void unreachableServerIsToldToTheUser() throws Exception {
+    public void unreachableServerIsToldToTheUserAndTheListenerGetsNoResult() throws Exception {
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
         APIClient.baseUrl = "http://127.0.0.1:" + closedPort;
         GetResult getResult = new GetResult();
-        getResult.setMyListener((result, callNo) -> { throw new AssertionError("no reply expected"); });
+        List<String> replies = new ArrayList<>();
+        getResult.setMyListener((result, callNo) -> replies.add(callNo + ":" + result));
         getResult.callForLogin(APIClient.getInterface().couponlist(body("{\"vid\":\"1\"}")), "1");
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Server not reachable"));
+        assertEquals(List.of("1:null"), replies);
     }
 }
