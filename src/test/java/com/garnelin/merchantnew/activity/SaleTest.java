@@ -43,6 +43,16 @@ public class SaleTest extends AppTestBase {
         waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() == count);
     }
 
+    /** Taps Choose image and answers the chooser with a gallery image. */
+    private static void pickBannerImage(AddBannerActivity form) {
+        form.findViewById(R.id.btn_browese).performClick();
+        idle();
+        Intent chooser = shadowOf(form).getNextStartedActivityForResult().intent;
+        Uri picked = Uri.parse("content://media/external/images/7");
+        shadowOf(form.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("banner image".getBytes()));
+        shadowOf(form).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
+    }
+
     @Test
     public void emptySaleFieldsAreFlaggedOneAtATimeInScreenOrder() {
         logIn();
@@ -180,12 +190,7 @@ public class SaleTest extends AppTestBase {
         ((Spinner) form.findViewById(R.id.Spinner_type_banner)).setSelection(1);
         idle();
 
-        form.findViewById(R.id.btn_browese).performClick();
-        idle();
-        Intent chooser = shadowOf(form).getNextStartedActivityForResult().intent;
-        Uri picked = Uri.parse("content://media/external/images/7");
-        shadowOf(form.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("banner image".getBytes()));
-        shadowOf(form).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
+        pickBannerImage(form);
         form.findViewById(R.id.txt_login).performClick();
         waitFor(form::isFinishing);
 
@@ -203,12 +208,7 @@ public class SaleTest extends AppTestBase {
         AddBannerActivity form = Robolectric.buildActivity(AddBannerActivity.class, openFromHomeMenu("Banner")).setup().get();
         waitForSpinner(form.findViewById(R.id.Spinner_type_banner), 2);
         waitForSpinner(form.findViewById(R.id.Spinner_product_banner), 3);
-        form.findViewById(R.id.btn_browese).performClick();
-        idle();
-        Intent chooser = shadowOf(form).getNextStartedActivityForResult().intent;
-        Uri picked = Uri.parse("content://media/external/images/8");
-        shadowOf(form.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("banner image".getBytes()));
-        shadowOf(form).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
+        pickBannerImage(form);
         pointAtFailingServer();
         form.findViewById(R.id.txt_login).performClick();
         waitFor(() -> ShadowToast.getLatestToast() != null);
