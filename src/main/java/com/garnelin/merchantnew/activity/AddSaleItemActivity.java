@@ -82,6 +82,7 @@ public class AddSaleItemActivity extends AppCompatActivity implements GetResult.
     @BindView(R.id.spinner_subcategory_product)
     Spinner spinnerSubcategory;
     String selectCategory, selectSubCategory;
+    GetResult productResult;
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -212,6 +213,11 @@ public class AddSaleItemActivity extends AppCompatActivity implements GetResult.
             Call<JsonObject> jsonObjectCall = APIClient.getInterface().productlist((JsonObject) jsonParser.parse(jsonObject.toString()));
             GetResult getResult = new GetResult();
             getResult.setMyListener(this);
+            // Only the latest product request fills the spinner: an earlier reply may come back after it.
+            if (productResult != null) {
+                productResult.setMyListener((result, callNo) -> { });
+            }
+            productResult = getResult;
             getResult.callForLogin(jsonObjectCall, "2");
         } catch (JSONException e) {
             e.printStackTrace();
