@@ -18,9 +18,9 @@ import com.garnelin.merchantnew.R;
 public class AddBannerActivity_ViewBinding implements Unbinder {
   private AddBannerActivity target;
 
-  private View view7f090059;
+  private View viewBtnBrowese;
 
-  private View view7f0901de;
+  private View viewTxtLogin;
 
   public AddBannerActivity_ViewBinding(AddBannerActivity target) {
     // Views are looked up under the window's decor view, so the layout must already be set.
@@ -39,7 +39,7 @@ public class AddBannerActivity_ViewBinding implements Unbinder {
     target.spinnerType = Utils.findRequiredViewAsType(source, R.id.Spinner_type_banner, "field 'spinnerType'", Spinner.class);
     view = Utils.findRequiredView(source, R.id.btn_browese, "field 'btn_browse' and method 'Onclick'");
     target.btn_browse = Utils.castView(view, R.id.btn_browese, "field 'btn_browse'", Button.class);
-    view7f090059 = view;
+    viewBtnBrowese = view;
     // The debouncing listener drops repeated clicks that arrive before it re-enables, so one tap
     // calls Onclick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public class AddBannerActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.txt_login, "field 'txt_submit' and method 'Onclicksubmit'");
     target.txt_submit = Utils.castView(view, R.id.txt_login, "field 'txt_submit'", TextView.class);
-    view7f0901de = view;
+    viewTxtLogin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,9 +74,9 @@ public class AddBannerActivity_ViewBinding implements Unbinder {
     target.btn_browse = null;
     target.txt_submit = null;
 
-    view7f090059.setOnClickListener(null);
-    view7f090059 = null;
-    view7f0901de.setOnClickListener(null);
-    view7f0901de = null;
+    viewBtnBrowese.setOnClickListener(null);
+    viewBtnBrowese = null;
+    viewTxtLogin.setOnClickListener(null);
+    viewTxtLogin = null;
   }
 }

@@ -15,7 +15,7 @@ import com.garnelin.merchantnew.R;
 public class AddSaleActivity_ViewBinding implements Unbinder {
   private AddSaleActivity target;
 
-  private View view7f0901fa;
+  private View viewTxtSubmit;
 
   public AddSaleActivity_ViewBinding(AddSaleActivity target) {
     // The decor view is the lookup root, so this must run after setContentView.
@@ -34,8 +34,8 @@ public class AddSaleActivity_ViewBinding implements Unbinder {
     target.edEndtime = Utils.findRequiredViewAsType(source, R.id.ed_endtime, "field 'edEndtime'", TextInputEditText.class);
     view = Utils.findRequiredView(source, R.id.txt_submit, "field 'txtSubmit' and method 'onClick'");
     target.txtSubmit = Utils.castView(view, R.id.txt_submit, "field 'txtSubmit'", TextView.class);
-    // view7f0901fa is kept so unbind can detach the listener.
-    view7f0901fa = view;
+    // viewTxtSubmit is kept so unbind can detach the listener.
+    viewTxtSubmit = view;
     // The debouncing listener drops further clicks until its re-enable post runs on the main
     // thread, so a fast double tap calls onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,7 +64,7 @@ public class AddSaleActivity_ViewBinding implements Unbinder {
     target.spinnerStatus = null;
     target.lvlSatus = null;
 
-    view7f0901fa.setOnClickListener(null);
-    view7f0901fa = null;
+    viewTxtSubmit.setOnClickListener(null);
+    viewTxtSubmit = null;
   }
 }

@@ -18,7 +18,7 @@ import com.garnelin.merchantnew.R;
 public class AddSaleItemActivity_ViewBinding implements Unbinder {
   private AddSaleItemActivity target;
 
-  private View view7f0901fa;
+  private View viewTxtSubmit;
 
   @UiThread
   public AddSaleItemActivity_ViewBinding(AddSaleItemActivity target) {
@@ -38,7 +38,7 @@ public class AddSaleItemActivity_ViewBinding implements Unbinder {
     target.edQuantity = Utils.findRequiredViewAsType(source, R.id.ed_quantity, "field 'edQuantity'", TextInputEditText.class);
     view = Utils.findRequiredView(source, R.id.txt_submit, "field 'txtSubmit' and method 'onClick'");
     target.txtSubmit = Utils.castView(view, R.id.txt_submit, "field 'txtSubmit'", TextView.class);
-    view7f0901fa = view;
+    viewTxtSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,7 +70,7 @@ public class AddSaleItemActivity_ViewBinding implements Unbinder {
     target.spinnerCategory = null;
     target.spinnerSubcategory = null;
 
-    view7f0901fa.setOnClickListener(null);
-    view7f0901fa = null;
+    viewTxtSubmit.setOnClickListener(null);
+    viewTxtSubmit = null;
   }
 }

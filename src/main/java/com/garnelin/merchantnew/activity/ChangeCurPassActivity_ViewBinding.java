@@ -16,7 +16,7 @@ import com.garnelin.merchantnew.R;
 public class ChangeCurPassActivity_ViewBinding implements Unbinder {
   private ChangeCurPassActivity target;
 
-  private View view7f09005a;
+  private View viewBtnSubmit;
 
   @UiThread
   public ChangeCurPassActivity_ViewBinding(ChangeCurPassActivity target) {
@@ -33,7 +33,7 @@ public class ChangeCurPassActivity_ViewBinding implements Unbinder {
     target.confirmPass = Utils.findRequiredViewAsType(source, R.id.ed_conpassword_current, "field 'confirmPass'", TextInputEditText.class);
     view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
     target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", TextView.class);
-    view7f09005a = view;
+    viewBtnSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class ChangeCurPassActivity_ViewBinding implements Unbinder {
     target.confirmPass = null;
     target.btnSubmit = null;
 
-    view7f09005a.setOnClickListener(null);
-    view7f09005a = null;
+    viewBtnSubmit.setOnClickListener(null);
+    viewBtnSubmit = null;
   }
 }

@@ -12,7 +12,7 @@ import com.garnelin.merchantnew.R;
 public class EditStoreHoursActivity_ViewBinding implements Unbinder {
   private EditStoreHoursActivity target;
 
-  private View view7f0901f4;
+  private View viewTxtSaveHours;
 
   public EditStoreHoursActivity_ViewBinding(EditStoreHoursActivity target) {
     // Uses the window's decor view as root, so the content view must be set before binding.
@@ -45,9 +45,9 @@ public class EditStoreHoursActivity_ViewBinding implements Unbinder {
     target.sevent_day = Utils.findRequiredViewAsType(source, R.id.seventh_day, "field 'sevent_day'", TextInputEditText.class);
     target.seveth_day_start = Utils.findRequiredViewAsType(source, R.id.seventh_day_start_time, "field 'seveth_day_start'", TextInputEditText.class);
     target.seventh_day_end = Utils.findRequiredViewAsType(source, R.id.seventh_day_end_time, "field 'seventh_day_end'", TextInputEditText.class);
-    // The save view is kept in view7f0901f4 so that unbind can remove its listener.
+    // The save view is kept in viewTxtSaveHours so that unbind can remove its listener.
     view = Utils.findRequiredView(source, R.id.txt_save_hours, "method 'onClick'");
-    view7f0901f4 = view;
+    viewTxtSaveHours = view;
     // DebouncingOnClickListener ignores clicks that follow within the same frame, so a fast double
     // tap calls onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -88,7 +88,7 @@ public class EditStoreHoursActivity_ViewBinding implements Unbinder {
     target.seventh_day_end = null;
 
     // Removing the listener stops the view from holding the activity through the anonymous class.
-    view7f0901f4.setOnClickListener(null);
-    view7f0901f4 = null;
+    viewTxtSaveHours.setOnClickListener(null);
+    viewTxtSaveHours = null;
   }
 }

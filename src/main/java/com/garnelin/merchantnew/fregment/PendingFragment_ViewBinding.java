@@ -16,7 +16,7 @@ import com.wangjie.rapidfloatingactionbutton.RapidFloatingActionLayout;
 public class PendingFragment_ViewBinding implements Unbinder {
   private PendingFragment target;
 
-  private View view7f0a0215;
+  private View viewPrinterOrderList;
 
   public PendingFragment_ViewBinding(final PendingFragment target, View source) {
     this.target = target;
@@ -30,7 +30,7 @@ public class PendingFragment_ViewBinding implements Unbinder {
     target.txtTitel = Utils.findRequiredViewAsType(source, R.id.txt_titel, "field 'txtTitel'", TextView.class);
     view = Utils.findRequiredView(source, R.id.printer_order_list, "method 'printorderlist'");
     // Kept only so unbind can remove the listener from this same view.
-    view7f0a0215 = view;
+    viewPrinterOrderList = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -55,7 +55,7 @@ public class PendingFragment_ViewBinding implements Unbinder {
 
     // The anonymous listener captures the target, so it must be detached or the view keeps the
     // fragment reachable after unbind.
-    view7f0a0215.setOnClickListener(null);
-    view7f0a0215 = null;
+    viewPrinterOrderList.setOnClickListener(null);
+    viewPrinterOrderList = null;
   }
 }

@@ -17,7 +17,7 @@ import com.garnelin.merchantnew.R;
 
 public class ProductFragment_ViewBinding implements Unbinder {
     private ProductFragment target;
-    private View view7f0900e1;
+    private View viewImgFilter;
 
     /**
      * Every lookup throws if the id is absent or the view has another type. The quoted text names
@@ -33,7 +33,7 @@ public class ProductFragment_ViewBinding implements Unbinder {
         View view = Utils.findRequiredView(source, R.id.img_filter, "field 'imgFilter' and method 'onClick'");
         target.imgFilter = Utils.castView(view, R.id.img_filter, "field 'imgFilter'", ImageView.class);
         // The clicked view is kept only so unbind can remove its listener.
-        view7f0900e1 = view;
+        viewImgFilter = view;
         // Debouncing drops rapid repeat taps, so onClick is not run twice for one quick double
         // tap.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -68,7 +68,7 @@ public class ProductFragment_ViewBinding implements Unbinder {
 
         // The anonymous listener holds the fragment, so it is detached here as well as the field
         // being cleared; otherwise the view would keep the fragment reachable.
-        view7f0900e1.setOnClickListener(null);
-        view7f0900e1 = null;
+        viewImgFilter.setOnClickListener(null);
+        viewImgFilter = null;
     }
 }
