@@ -90,43 +90,43 @@ public final class ActivityAddBannerBinding implements ViewBinding {
     // order and skips the rest.
     missingId: {
       missingId = "SpinnerCategoryBanner";
-      Spinner SpinnerCategoryBanner = (Spinner) rootView.findViewById(R.id.Spinner_category_banner);
+      Spinner SpinnerCategoryBanner = rootView.findViewById(R.id.Spinner_category_banner);
       if (SpinnerCategoryBanner == null) {
         break missingId;
       }
 
       missingId = "SpinnerFlashBanner";
-      Spinner SpinnerFlashBanner = (Spinner) rootView.findViewById(R.id.Spinner_flash_banner);
+      Spinner SpinnerFlashBanner = rootView.findViewById(R.id.Spinner_flash_banner);
       if (SpinnerFlashBanner == null) {
         break missingId;
       }
 
       missingId = "SpinnerProductBanner";
-      Spinner SpinnerProductBanner = (Spinner) rootView.findViewById(R.id.Spinner_product_banner);
+      Spinner SpinnerProductBanner = rootView.findViewById(R.id.Spinner_product_banner);
       if (SpinnerProductBanner == null) {
         break missingId;
       }
 
       missingId = "SpinnerServiceBanner";
-      Spinner SpinnerServiceBanner = (Spinner) rootView.findViewById(R.id.Spinner_service_banner);
+      Spinner SpinnerServiceBanner = rootView.findViewById(R.id.Spinner_service_banner);
       if (SpinnerServiceBanner == null) {
         break missingId;
       }
 
       missingId = "SpinnerTypeBanner";
-      Spinner SpinnerTypeBanner = (Spinner) rootView.findViewById(R.id.Spinner_type_banner);
+      Spinner SpinnerTypeBanner = rootView.findViewById(R.id.Spinner_type_banner);
       if (SpinnerTypeBanner == null) {
         break missingId;
       }
 
       missingId = "btnBrowese";
-      Button btnBrowese = (Button) rootView.findViewById(R.id.btn_browese);
+      Button btnBrowese = rootView.findViewById(R.id.btn_browese);
       if (btnBrowese == null) {
         break missingId;
       }
 
       missingId = "txtLogin";
-      TextView txtLogin = (TextView) rootView.findViewById(R.id.txt_login);
+      TextView txtLogin = rootView.findViewById(R.id.txt_login);
       if (txtLogin == null) {
         break missingId;
       }

@@ -115,7 +115,7 @@ public final class ActivityAddCouponBinding implements ViewBinding {
     // Later views are not searched.
     missingId: {
       missingId = "btnBrowese";
-      Button btnBrowese = (Button) rootView.findViewById(R.id.btn_browese);
+      Button btnBrowese = rootView.findViewById(R.id.btn_browese);
       if (btnBrowese == null) {
         break missingId;
       }
@@ -123,67 +123,67 @@ public final class ActivityAddCouponBinding implements ViewBinding {
       missingId = "edCexpiadate";
       // A view found under this id but of another type fails this cast with ClassCastException,
       // not with the missing-view error.
-      TextInputEditText edCexpiadate = (TextInputEditText) rootView.findViewById(R.id.ed_cexpiadate);
+      TextInputEditText edCexpiadate = rootView.findViewById(R.id.ed_cexpiadate);
       if (edCexpiadate == null) {
         break missingId;
       }
 
       missingId = "edClimit";
-      TextInputEditText edClimit = (TextInputEditText) rootView.findViewById(R.id.ed_climit);
+      TextInputEditText edClimit = rootView.findViewById(R.id.ed_climit);
       if (edClimit == null) {
         break missingId;
       }
 
       missingId = "edCode";
-      TextInputEditText edCode = (TextInputEditText) rootView.findViewById(R.id.ed_code);
+      TextInputEditText edCode = rootView.findViewById(R.id.ed_code);
       if (edCode == null) {
         break missingId;
       }
 
       missingId = "edDescription";
-      TextInputEditText edDescription = (TextInputEditText) rootView.findViewById(R.id.ed_description);
+      TextInputEditText edDescription = rootView.findViewById(R.id.ed_description);
       if (edDescription == null) {
         break missingId;
       }
 
       missingId = "edMinorder";
-      TextInputEditText edMinorder = (TextInputEditText) rootView.findViewById(R.id.ed_minorder);
+      TextInputEditText edMinorder = rootView.findViewById(R.id.ed_minorder);
       if (edMinorder == null) {
         break missingId;
       }
 
       missingId = "edProducttitle";
-      TextInputEditText edProducttitle = (TextInputEditText) rootView.findViewById(R.id.ed_producttitle);
+      TextInputEditText edProducttitle = rootView.findViewById(R.id.ed_producttitle);
       if (edProducttitle == null) {
         break missingId;
       }
 
       missingId = "edValue";
-      TextInputEditText edValue = (TextInputEditText) rootView.findViewById(R.id.ed_value);
+      TextInputEditText edValue = rootView.findViewById(R.id.ed_value);
       if (edValue == null) {
         break missingId;
       }
 
       missingId = "imagCcode";
-      ImageView imagCcode = (ImageView) rootView.findViewById(R.id.imag_ccode);
+      ImageView imagCcode = rootView.findViewById(R.id.imag_ccode);
       if (imagCcode == null) {
         break missingId;
       }
 
       missingId = "imagView";
-      ImageView imagView = (ImageView) rootView.findViewById(R.id.imag_view);
+      ImageView imagView = rootView.findViewById(R.id.imag_view);
       if (imagView == null) {
         break missingId;
       }
 
       missingId = "spinnerStatus";
-      Spinner spinnerStatus = (Spinner) rootView.findViewById(R.id.spinner_status);
+      Spinner spinnerStatus = rootView.findViewById(R.id.spinner_status);
       if (spinnerStatus == null) {
         break missingId;
       }
 
       missingId = "txtLogin";
-      TextView txtLogin = (TextView) rootView.findViewById(R.id.txt_login);
+      TextView txtLogin = rootView.findViewById(R.id.txt_login);
       if (txtLogin == null) {
         break missingId;
       }

@@ -130,37 +130,37 @@ public final class ActivityAddProductBinding implements ViewBinding {
       missingId = "btnBrowese";
       // findViewById searches rootView and all of its descendants. A view at any depth matches,
       // and only one view is bound per id.
-      Button btnBrowese = (Button) rootView.findViewById(R.id.btn_browese);
+      Button btnBrowese = rootView.findViewById(R.id.btn_browese);
       if (btnBrowese == null) {
         break missingId;
       }
 
       missingId = "edDiscount";
-      EditText edDiscount = (EditText) rootView.findViewById(R.id.ed_discount);
+      EditText edDiscount = rootView.findViewById(R.id.ed_discount);
       if (edDiscount == null) {
         break missingId;
       }
 
       missingId = "edPrice";
-      EditText edPrice = (EditText) rootView.findViewById(R.id.ed_price);
+      EditText edPrice = rootView.findViewById(R.id.ed_price);
       if (edPrice == null) {
         break missingId;
       }
 
       missingId = "edProductdesc";
-      TextInputEditText edProductdesc = (TextInputEditText) rootView.findViewById(R.id.ed_productdesc);
+      TextInputEditText edProductdesc = rootView.findViewById(R.id.ed_productdesc);
       if (edProductdesc == null) {
         break missingId;
       }
 
       missingId = "edProducttitle";
-      TextInputEditText edProducttitle = (TextInputEditText) rootView.findViewById(R.id.ed_producttitle);
+      TextInputEditText edProducttitle = rootView.findViewById(R.id.ed_producttitle);
       if (edProducttitle == null) {
         break missingId;
       }
 
       missingId = "edType";
-      EditText edType = (EditText) rootView.findViewById(R.id.ed_type);
+      EditText edType = rootView.findViewById(R.id.ed_type);
       if (edType == null) {
         break missingId;
       }
@@ -168,49 +168,49 @@ public final class ActivityAddProductBinding implements ViewBinding {
       missingId = "lvlAtrribut";
       // The cast must match the view's type in the layout. A mismatch throws ClassCastException
       // instead of the missing-view error.
-      LinearLayout lvlAtrribut = (LinearLayout) rootView.findViewById(R.id.lvl_atrribut);
+      LinearLayout lvlAtrribut = rootView.findViewById(R.id.lvl_atrribut);
       if (lvlAtrribut == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "spinnerCategory";
-      Spinner spinnerCategory = (Spinner) rootView.findViewById(R.id.spinner_category);
+      Spinner spinnerCategory = rootView.findViewById(R.id.spinner_category);
       if (spinnerCategory == null) {
         break missingId;
       }
 
       missingId = "spinnerService";
-      Spinner spinnerService = (Spinner) rootView.findViewById(R.id.spinner_service);
+      Spinner spinnerService = rootView.findViewById(R.id.spinner_service);
       if (spinnerService == null) {
         break missingId;
       }
 
       missingId = "spinnerStatus";
-      Spinner spinnerStatus = (Spinner) rootView.findViewById(R.id.spinner_status);
+      Spinner spinnerStatus = rootView.findViewById(R.id.spinner_status);
       if (spinnerStatus == null) {
         break missingId;
       }
 
       missingId = "spinnerSubcategory";
-      Spinner spinnerSubcategory = (Spinner) rootView.findViewById(R.id.spinner_subcategory);
+      Spinner spinnerSubcategory = rootView.findViewById(R.id.spinner_subcategory);
       if (spinnerSubcategory == null) {
         break missingId;
       }
 
       missingId = "txtAdd";
-      ImageView txtAdd = (ImageView) rootView.findViewById(R.id.txt_add);
+      ImageView txtAdd = rootView.findViewById(R.id.txt_add);
       if (txtAdd == null) {
         break missingId;
       }
 
       missingId = "txtLogin";
-      TextView txtLogin = (TextView) rootView.findViewById(R.id.txt_login);
+      TextView txtLogin = rootView.findViewById(R.id.txt_login);
       if (txtLogin == null) {
         break missingId;
       }

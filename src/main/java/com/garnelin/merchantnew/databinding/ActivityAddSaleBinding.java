@@ -95,49 +95,49 @@ public final class ActivityAddSaleBinding implements ViewBinding {
     missingId: {
       missingId = "edEnddate";
       // A view found under this id but of another type fails the cast with ClassCastException.
-      TextInputEditText edEnddate = (TextInputEditText) rootView.findViewById(R.id.ed_enddate);
+      TextInputEditText edEnddate = rootView.findViewById(R.id.ed_enddate);
       if (edEnddate == null) {
         break missingId;
       }
 
       missingId = "edEndtime";
-      TextInputEditText edEndtime = (TextInputEditText) rootView.findViewById(R.id.ed_endtime);
+      TextInputEditText edEndtime = rootView.findViewById(R.id.ed_endtime);
       if (edEndtime == null) {
         break missingId;
       }
 
       missingId = "edSdate";
-      TextInputEditText edSdate = (TextInputEditText) rootView.findViewById(R.id.ed_sdate);
+      TextInputEditText edSdate = rootView.findViewById(R.id.ed_sdate);
       if (edSdate == null) {
         break missingId;
       }
 
       missingId = "edStime";
-      TextInputEditText edStime = (TextInputEditText) rootView.findViewById(R.id.ed_stime);
+      TextInputEditText edStime = rootView.findViewById(R.id.ed_stime);
       if (edStime == null) {
         break missingId;
       }
 
       missingId = "edTitle";
-      TextInputEditText edTitle = (TextInputEditText) rootView.findViewById(R.id.ed_title);
+      TextInputEditText edTitle = rootView.findViewById(R.id.ed_title);
       if (edTitle == null) {
         break missingId;
       }
 
       missingId = "lvlSatus";
-      LinearLayout lvlSatus = (LinearLayout) rootView.findViewById(R.id.lvl_satus);
+      LinearLayout lvlSatus = rootView.findViewById(R.id.lvl_satus);
       if (lvlSatus == null) {
         break missingId;
       }
 
       missingId = "spinnerStatus";
-      Spinner spinnerStatus = (Spinner) rootView.findViewById(R.id.spinner_status);
+      Spinner spinnerStatus = rootView.findViewById(R.id.spinner_status);
       if (spinnerStatus == null) {
         break missingId;
       }
 
       missingId = "txtSubmit";
-      TextView txtSubmit = (TextView) rootView.findViewById(R.id.txt_submit);
+      TextView txtSubmit = rootView.findViewById(R.id.txt_submit);
       if (txtSubmit == null) {
         break missingId;
       }

@@ -112,25 +112,25 @@ public final class ActivityAddSaleItemBinding implements ViewBinding {
     // order and skips the remaining lookups.
     missingId: {
       missingId = "edDiscount";
-      TextInputEditText edDiscount = (TextInputEditText) rootView.findViewById(R.id.ed_discount);
+      TextInputEditText edDiscount = rootView.findViewById(R.id.ed_discount);
       if (edDiscount == null) {
         break missingId;
       }
 
       missingId = "edFprice";
-      TextInputEditText edFprice = (TextInputEditText) rootView.findViewById(R.id.ed_fprice);
+      TextInputEditText edFprice = rootView.findViewById(R.id.ed_fprice);
       if (edFprice == null) {
         break missingId;
       }
 
       missingId = "edPrice";
-      TextInputEditText edPrice = (TextInputEditText) rootView.findViewById(R.id.ed_price);
+      TextInputEditText edPrice = rootView.findViewById(R.id.ed_price);
       if (edPrice == null) {
         break missingId;
       }
 
       missingId = "edQuantity";
-      TextInputEditText edQuantity = (TextInputEditText) rootView.findViewById(R.id.ed_quantity);
+      TextInputEditText edQuantity = rootView.findViewById(R.id.ed_quantity);
       if (edQuantity == null) {
         break missingId;
       }
@@ -139,43 +139,43 @@ public final class ActivityAddSaleItemBinding implements ViewBinding {
       // productListView and productListView2 have different types, a TextView and a LinearLayout.
       // Each cast must match the type in the layout, or ClassCastException is thrown instead of
       // the missing-view error.
-      TextView productListView = (TextView) rootView.findViewById(R.id.product_list_view);
+      TextView productListView = rootView.findViewById(R.id.product_list_view);
       if (productListView == null) {
         break missingId;
       }
 
       missingId = "productListView2";
-      LinearLayout productListView2 = (LinearLayout) rootView.findViewById(R.id.product_list_view_2);
+      LinearLayout productListView2 = rootView.findViewById(R.id.product_list_view_2);
       if (productListView2 == null) {
         break missingId;
       }
 
       missingId = "spinnerCategoryProduct";
-      Spinner spinnerCategoryProduct = (Spinner) rootView.findViewById(R.id.spinner_category_product);
+      Spinner spinnerCategoryProduct = rootView.findViewById(R.id.spinner_category_product);
       if (spinnerCategoryProduct == null) {
         break missingId;
       }
 
       missingId = "spinnerProduct";
-      Spinner spinnerProduct = (Spinner) rootView.findViewById(R.id.spinner_product);
+      Spinner spinnerProduct = rootView.findViewById(R.id.spinner_product);
       if (spinnerProduct == null) {
         break missingId;
       }
 
       missingId = "spinnerSale";
-      Spinner spinnerSale = (Spinner) rootView.findViewById(R.id.spinner_sale);
+      Spinner spinnerSale = rootView.findViewById(R.id.spinner_sale);
       if (spinnerSale == null) {
         break missingId;
       }
 
       missingId = "spinnerSubcategoryProduct";
-      Spinner spinnerSubcategoryProduct = (Spinner) rootView.findViewById(R.id.spinner_subcategory_product);
+      Spinner spinnerSubcategoryProduct = rootView.findViewById(R.id.spinner_subcategory_product);
       if (spinnerSubcategoryProduct == null) {
         break missingId;
       }
 
       missingId = "txtSubmit";
-      TextView txtSubmit = (TextView) rootView.findViewById(R.id.txt_submit);
+      TextView txtSubmit = rootView.findViewById(R.id.txt_submit);
       if (txtSubmit == null) {
         break missingId;
       }

@@ -96,43 +96,43 @@ public final class ActivityChangeCurPassBinding implements ViewBinding {
       // ClassCastException instead.
       missingId: {
         id = "btnSubmit";
-        TextView btnSubmit = (TextView) rootView.findViewById(R.id.btn_submit);
+        TextView btnSubmit = rootView.findViewById(R.id.btn_submit);
         if (btnSubmit == null) {
           break missingId;
         }
 
         id = "edConpassword1Current";
-        TextInputLayout edConpassword1Current = (TextInputLayout) rootView.findViewById(R.id.ed_conpassword1_current);
+        TextInputLayout edConpassword1Current = rootView.findViewById(R.id.ed_conpassword1_current);
         if (edConpassword1Current == null) {
           break missingId;
         }
 
         id = "edConpasswordCurrent";
-        TextInputEditText edConpasswordCurrent = (TextInputEditText) rootView.findViewById(R.id.ed_conpassword_current);
+        TextInputEditText edConpasswordCurrent = rootView.findViewById(R.id.ed_conpassword_current);
         if (edConpasswordCurrent == null) {
           break missingId;
         }
 
         id = "edOldCurrent";
-        TextInputLayout edOldCurrent = (TextInputLayout) rootView.findViewById(R.id.ed_old_current);
+        TextInputLayout edOldCurrent = rootView.findViewById(R.id.ed_old_current);
         if (edOldCurrent == null) {
           break missingId;
         }
 
         id = "edOldCurrent1";
-        TextInputEditText edOldCurrent1 = (TextInputEditText) rootView.findViewById(R.id.ed_old_current1);
+        TextInputEditText edOldCurrent1 = rootView.findViewById(R.id.ed_old_current1);
         if (edOldCurrent1 == null) {
           break missingId;
         }
 
         id = "edPasswordCurrent";
-        TextInputLayout edPasswordCurrent = (TextInputLayout) rootView.findViewById(R.id.ed_password_current);
+        TextInputLayout edPasswordCurrent = rootView.findViewById(R.id.ed_password_current);
         if (edPasswordCurrent == null) {
           break missingId;
         }
 
         id = "edPasswordCurrent1";
-        TextInputEditText edPasswordCurrent1 = (TextInputEditText) rootView.findViewById(R.id.ed_password_current1);
+        TextInputEditText edPasswordCurrent1 = rootView.findViewById(R.id.ed_password_current1);
         if (edPasswordCurrent1 == null) {
           break missingId;
         }

@@ -70,19 +70,19 @@ public final class ActivityCouponListBinding implements ViewBinding {
       // Lookups run in field order, and the first missing view ends the checks.
       missingId: {
         id = "fab";
-        FloatingActionButton fab = (FloatingActionButton) rootView.findViewById(R.id.fab);
+        FloatingActionButton fab = rootView.findViewById(R.id.fab);
         if (fab == null) {
           break missingId;
         }
 
         id = "recyclePending";
-        RecyclerView recyclePending = (RecyclerView) rootView.findViewById(R.id.recycle_pending);
+        RecyclerView recyclePending = rootView.findViewById(R.id.recycle_pending);
         if (recyclePending == null) {
           break missingId;
         }
 
         id = "txtNodata";
-        TextView txtNodata = (TextView) rootView.findViewById(R.id.txtNodata);
+        TextView txtNodata = rootView.findViewById(R.id.txtNodata);
         if (txtNodata == null) {
           break missingId;
         }

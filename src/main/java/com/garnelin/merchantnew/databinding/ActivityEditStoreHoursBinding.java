@@ -171,133 +171,133 @@ public final class ActivityEditStoreHoursBinding implements ViewBinding {
       // TextInputEditText, so a different widget type throws ClassCastException.
       missingId: {
         id = "fifthDay";
-        TextInputEditText fifthDay = (TextInputEditText) rootView.findViewById(R.id.fifth_day);
+        TextInputEditText fifthDay = rootView.findViewById(R.id.fifth_day);
         if (fifthDay == null) {
           break missingId;
         }
 
         id = "fifthDayEndTime";
-        TextInputEditText fifthDayEndTime = (TextInputEditText) rootView.findViewById(R.id.fifth_day_end_time);
+        TextInputEditText fifthDayEndTime = rootView.findViewById(R.id.fifth_day_end_time);
         if (fifthDayEndTime == null) {
           break missingId;
         }
 
         id = "fifthDayStartTime";
-        TextInputEditText fifthDayStartTime = (TextInputEditText) rootView.findViewById(R.id.fifth_day_start_time);
+        TextInputEditText fifthDayStartTime = rootView.findViewById(R.id.fifth_day_start_time);
         if (fifthDayStartTime == null) {
           break missingId;
         }
 
         id = "firstDay";
-        TextInputEditText firstDay = (TextInputEditText) rootView.findViewById(R.id.first_day);
+        TextInputEditText firstDay = rootView.findViewById(R.id.first_day);
         if (firstDay == null) {
           break missingId;
         }
 
         id = "firstDayEndTime";
-        TextInputEditText firstDayEndTime = (TextInputEditText) rootView.findViewById(R.id.first_day_end_time);
+        TextInputEditText firstDayEndTime = rootView.findViewById(R.id.first_day_end_time);
         if (firstDayEndTime == null) {
           break missingId;
         }
 
         id = "firstDayStartTime";
-        TextInputEditText firstDayStartTime = (TextInputEditText) rootView.findViewById(R.id.first_day_start_time);
+        TextInputEditText firstDayStartTime = rootView.findViewById(R.id.first_day_start_time);
         if (firstDayStartTime == null) {
           break missingId;
         }
 
         id = "fourDay";
-        TextInputEditText fourDay = (TextInputEditText) rootView.findViewById(R.id.four_day);
+        TextInputEditText fourDay = rootView.findViewById(R.id.four_day);
         if (fourDay == null) {
           break missingId;
         }
 
         id = "fourthDayEndTime";
-        TextInputEditText fourthDayEndTime = (TextInputEditText) rootView.findViewById(R.id.fourth_day_end_time);
+        TextInputEditText fourthDayEndTime = rootView.findViewById(R.id.fourth_day_end_time);
         if (fourthDayEndTime == null) {
           break missingId;
         }
 
         id = "fourthDayStartTime";
-        TextInputEditText fourthDayStartTime = (TextInputEditText) rootView.findViewById(R.id.fourth_day_start_time);
+        TextInputEditText fourthDayStartTime = rootView.findViewById(R.id.fourth_day_start_time);
         if (fourthDayStartTime == null) {
           break missingId;
         }
 
         id = "secDay";
-        TextInputEditText secDay = (TextInputEditText) rootView.findViewById(R.id.sec_day);
+        TextInputEditText secDay = rootView.findViewById(R.id.sec_day);
         if (secDay == null) {
           break missingId;
         }
 
         id = "secDayEndTime";
-        TextInputEditText secDayEndTime = (TextInputEditText) rootView.findViewById(R.id.sec_day_end_time);
+        TextInputEditText secDayEndTime = rootView.findViewById(R.id.sec_day_end_time);
         if (secDayEndTime == null) {
           break missingId;
         }
 
         id = "secDayStartTime";
-        TextInputEditText secDayStartTime = (TextInputEditText) rootView.findViewById(R.id.sec_day_start_time);
+        TextInputEditText secDayStartTime = rootView.findViewById(R.id.sec_day_start_time);
         if (secDayStartTime == null) {
           break missingId;
         }
 
         id = "seventhDay";
-        TextInputEditText seventhDay = (TextInputEditText) rootView.findViewById(R.id.seventh_day);
+        TextInputEditText seventhDay = rootView.findViewById(R.id.seventh_day);
         if (seventhDay == null) {
           break missingId;
         }
 
         id = "seventhDayEndTime";
-        TextInputEditText seventhDayEndTime = (TextInputEditText) rootView.findViewById(R.id.seventh_day_end_time);
+        TextInputEditText seventhDayEndTime = rootView.findViewById(R.id.seventh_day_end_time);
         if (seventhDayEndTime == null) {
           break missingId;
         }
 
         id = "seventhDayStartTime";
-        TextInputEditText seventhDayStartTime = (TextInputEditText) rootView.findViewById(R.id.seventh_day_start_time);
+        TextInputEditText seventhDayStartTime = rootView.findViewById(R.id.seventh_day_start_time);
         if (seventhDayStartTime == null) {
           break missingId;
         }
 
         id = "sixthDay";
-        TextInputEditText sixthDay = (TextInputEditText) rootView.findViewById(R.id.sixth_day);
+        TextInputEditText sixthDay = rootView.findViewById(R.id.sixth_day);
         if (sixthDay == null) {
           break missingId;
         }
 
         id = "sixthDayEndTime";
-        TextInputEditText sixthDayEndTime = (TextInputEditText) rootView.findViewById(R.id.sixth_day_end_time);
+        TextInputEditText sixthDayEndTime = rootView.findViewById(R.id.sixth_day_end_time);
         if (sixthDayEndTime == null) {
           break missingId;
         }
 
         id = "sixthDayStartTime";
-        TextInputEditText sixthDayStartTime = (TextInputEditText) rootView.findViewById(R.id.sixth_day_start_time);
+        TextInputEditText sixthDayStartTime = rootView.findViewById(R.id.sixth_day_start_time);
         if (sixthDayStartTime == null) {
           break missingId;
         }
 
         id = "thirdDay";
-        TextInputEditText thirdDay = (TextInputEditText) rootView.findViewById(R.id.third_day);
+        TextInputEditText thirdDay = rootView.findViewById(R.id.third_day);
         if (thirdDay == null) {
           break missingId;
         }
 
         id = "thirdDayEndTime";
-        TextInputEditText thirdDayEndTime = (TextInputEditText) rootView.findViewById(R.id.third_day_end_time);
+        TextInputEditText thirdDayEndTime = rootView.findViewById(R.id.third_day_end_time);
         if (thirdDayEndTime == null) {
           break missingId;
         }
 
         id = "thirdDayStartTime";
-        TextInputEditText thirdDayStartTime = (TextInputEditText) rootView.findViewById(R.id.third_day_start_time);
+        TextInputEditText thirdDayStartTime = rootView.findViewById(R.id.third_day_start_time);
         if (thirdDayStartTime == null) {
           break missingId;
         }
 
         id = "txtSaveHours";
-        TextView txtSaveHours = (TextView) rootView.findViewById(R.id.txt_save_hours);
+        TextView txtSaveHours = rootView.findViewById(R.id.txt_save_hours);
         if (txtSaveHours == null) {
           break missingId;
         }

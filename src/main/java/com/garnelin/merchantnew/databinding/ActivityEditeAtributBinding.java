@@ -84,37 +84,37 @@ public final class ActivityEditeAtributBinding implements ViewBinding {
       // first missing view ends the checks.
       missingId: {
         id = "btnsave";
-        Button btnsave = (Button) rootView.findViewById(R.id.btnsave);
+        Button btnsave = rootView.findViewById(R.id.btnsave);
         if (btnsave == null) {
           break missingId;
         }
 
         id = "spinner";
-        Spinner spinner = (Spinner) rootView.findViewById(R.id.spinner);
+        Spinner spinner = rootView.findViewById(R.id.spinner);
         if (spinner == null) {
           break missingId;
         }
 
         id = "spinnero";
-        Spinner spinnero = (Spinner) rootView.findViewById(R.id.spinnero);
+        Spinner spinnero = rootView.findViewById(R.id.spinnero);
         if (spinnero == null) {
           break missingId;
         }
 
         id = "txtDiscount";
-        EditText txtDiscount = (EditText) rootView.findViewById(R.id.txt_discount);
+        EditText txtDiscount = rootView.findViewById(R.id.txt_discount);
         if (txtDiscount == null) {
           break missingId;
         }
 
         id = "txtPrice";
-        EditText txtPrice = (EditText) rootView.findViewById(R.id.txt_price);
+        EditText txtPrice = rootView.findViewById(R.id.txt_price);
         if (txtPrice == null) {
           break missingId;
         }
 
         id = "txtType";
-        EditText txtType = (EditText) rootView.findViewById(R.id.txt_type);
+        EditText txtType = rootView.findViewById(R.id.txt_type);
         if (txtType == null) {
           break missingId;
         }

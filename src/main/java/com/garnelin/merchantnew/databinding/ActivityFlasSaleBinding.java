@@ -62,13 +62,13 @@ public final class ActivityFlasSaleBinding implements ViewBinding {
       // lvlFlashsale is checked first, so if both views are missing, only it is reported.
       missingId: {
         id = "lvlFlashsale";
-        LinearLayout lvlFlashsale = (LinearLayout) rootView.findViewById(R.id.lvl_flashsale);
+        LinearLayout lvlFlashsale = rootView.findViewById(R.id.lvl_flashsale);
         if (lvlFlashsale == null) {
           break missingId;
         }
 
         id = "lvlSaleitem";
-        LinearLayout lvlSaleitem = (LinearLayout) rootView.findViewById(R.id.lvl_saleitem);
+        LinearLayout lvlSaleitem = rootView.findViewById(R.id.lvl_saleitem);
         if (lvlSaleitem == null) {
           break missingId;
         }

@@ -65,13 +65,13 @@ public final class ActivityHomeBinding implements ViewBinding {
       // reported.
       missingId: {
         id = "bottomNavigation";
-        BottomNavigationView bottomNavigation = (BottomNavigationView) rootView.findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigation = rootView.findViewById(R.id.bottom_navigation);
         if (bottomNavigation == null) {
           break missingId;
         }
 
         id = "fragmentFrame";
-        FrameLayout fragmentFrame = (FrameLayout) rootView.findViewById(R.id.fragment_frame);
+        FrameLayout fragmentFrame = rootView.findViewById(R.id.fragment_frame);
         if (fragmentFrame == null) {
           break missingId;
         }

@@ -75,25 +75,25 @@ public final class ActivityLoginBinding implements ViewBinding {
       // ClassCastException.
       missingId: {
         id = "chkRemember";
-        CheckBox chkRemember = (CheckBox) rootView.findViewById(R.id.chk_remember);
+        CheckBox chkRemember = rootView.findViewById(R.id.chk_remember);
         if (chkRemember == null) {
           break missingId;
         }
 
         id = "edPassword";
-        TextInputEditText edPassword = (TextInputEditText) rootView.findViewById(R.id.ed_password);
+        TextInputEditText edPassword = rootView.findViewById(R.id.ed_password);
         if (edPassword == null) {
           break missingId;
         }
 
         id = "edUsername";
-        TextInputEditText edUsername = (TextInputEditText) rootView.findViewById(R.id.ed_username);
+        TextInputEditText edUsername = rootView.findViewById(R.id.ed_username);
         if (edUsername == null) {
           break missingId;
         }
 
         id = "txtLogin";
-        TextView txtLogin = (TextView) rootView.findViewById(R.id.txt_login);
+        TextView txtLogin = rootView.findViewById(R.id.txt_login);
         if (txtLogin == null) {
           break missingId;
         }
