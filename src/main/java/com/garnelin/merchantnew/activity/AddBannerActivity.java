@@ -451,10 +451,10 @@ public class AddBannerActivity extends AppCompatActivity implements GetResult.My
                     List<String> str = new ArrayList<>();
                     // The previous category list is replaced rather than merged, so stale entries
                     // from the last service do not remain.
-                    categorysList = data.getRiderData();
+                    categorysList = data.getCatlist();
 
-                    for (int i = 0; i < data.getRiderData().size(); i++) {
-                        str.add(((Categorys) data.getRiderData().get(i)).getCatname());
+                    for (int i = 0; i < data.getCatlist().size(); i++) {
+                        str.add(((Categorys) data.getCatlist().get(i)).getCatname());
                     }
                     ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(AddBannerActivity.this,
                             android.R.layout.simple_spinner_item, str);

@@ -334,9 +334,9 @@ public class AddSaleItemActivity extends AppCompatActivity implements GetResult.
                 CType cType = new Gson().fromJson(result.toString(), CType.class);
                 if (cType.getResult().equalsIgnoreCase("true")) {
                     List<String> catList = new ArrayList<String>();
-                    categorysList = cType.getRiderData();
-                    for (int i = 0; i < cType.getRiderData().size(); i++) {
-                        catList.add(cType.getRiderData().get(i).getCatname());
+                    categorysList = cType.getCatlist();
+                    for (int i = 0; i < cType.getCatlist().size(); i++) {
+                        catList.add(cType.getCatlist().get(i).getCatname());
                     }
                     // Creating adapter for spinner
                     ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, catList);
@@ -349,9 +349,9 @@ public class AddSaleItemActivity extends AppCompatActivity implements GetResult.
                 SCType sctype = new Gson().fromJson(result.toString(), SCType.class);
                 if (sctype.getResult().equalsIgnoreCase("true")) {
                     List<String> catList = new ArrayList<String>();
-                    subcategoryList = sctype.getRiderData();
-                    for (int i = 0; i < sctype.getRiderData().size(); i++) {
-                        catList.add(sctype.getRiderData().get(i).getName());
+                    subcategoryList = sctype.getSubcatlist();
+                    for (int i = 0; i < sctype.getSubcatlist().size(); i++) {
+                        catList.add(sctype.getSubcatlist().get(i).getName());
                     }
                     // Creating adapter for spinner
                     ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, catList);

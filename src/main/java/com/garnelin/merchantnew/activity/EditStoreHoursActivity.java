@@ -194,38 +194,38 @@ public class EditStoreHoursActivity extends AppCompatActivity implements GetResu
     public void callback(JsonObject result, String call) {
         try{
             if (call.equalsIgnoreCase("1")){
-                Hours storeReportDetailsList=new Gson().fromJson(result.toString(),Hours.class);
+                Hours hours=new Gson().fromJson(result.toString(),Hours.class);
                 // Expects positions 0 to 6 to hold days "1" to "7". A slot is filled only when its
                 // day matches, so an entry out of order leaves that day's fields unchanged. With
                 // fewer than seven entries, the first missing index throws and the catch below
                 // stops the remaining days.
-                if (storeReportDetailsList.getStoreReportData().get(0).getDay().equals("1")){
-                    first_day_start.setText(storeReportDetailsList.getStoreReportData().get(0).getStarttime());
-                    first_day_end.setText(storeReportDetailsList.getStoreReportData().get(0).getEndtime());
+                if (hours.getStoreTimings().get(0).getDay().equals("1")){
+                    first_day_start.setText(hours.getStoreTimings().get(0).getStarttime());
+                    first_day_end.setText(hours.getStoreTimings().get(0).getEndtime());
                 }
-                if (storeReportDetailsList.getStoreReportData().get(1).getDay().equals("2")){
-                    sec_day_start.setText(storeReportDetailsList.getStoreReportData().get(1).getStarttime());
-                    sec_day_end.setText(storeReportDetailsList.getStoreReportData().get(1).getEndtime());
+                if (hours.getStoreTimings().get(1).getDay().equals("2")){
+                    sec_day_start.setText(hours.getStoreTimings().get(1).getStarttime());
+                    sec_day_end.setText(hours.getStoreTimings().get(1).getEndtime());
                 }
-                if (storeReportDetailsList.getStoreReportData().get(2).getDay().equals("3")){
-                    third_day_start.setText(storeReportDetailsList.getStoreReportData().get(2).getStarttime());
-                    third_day_end.setText(storeReportDetailsList.getStoreReportData().get(2).getEndtime());
+                if (hours.getStoreTimings().get(2).getDay().equals("3")){
+                    third_day_start.setText(hours.getStoreTimings().get(2).getStarttime());
+                    third_day_end.setText(hours.getStoreTimings().get(2).getEndtime());
                 }
-                if (storeReportDetailsList.getStoreReportData().get(3).getDay().equals("4")){
-                    fourth_day_start.setText(storeReportDetailsList.getStoreReportData().get(3).getStarttime());
-                    fourth_day_end.setText(storeReportDetailsList.getStoreReportData().get(3).getEndtime());
+                if (hours.getStoreTimings().get(3).getDay().equals("4")){
+                    fourth_day_start.setText(hours.getStoreTimings().get(3).getStarttime());
+                    fourth_day_end.setText(hours.getStoreTimings().get(3).getEndtime());
                 }
-                if (storeReportDetailsList.getStoreReportData().get(4).getDay().equals("5")){
-                    fifth_day_start.setText(storeReportDetailsList.getStoreReportData().get(4).getStarttime());
-                    fifth_day_end.setText(storeReportDetailsList.getStoreReportData().get(4).getEndtime());
+                if (hours.getStoreTimings().get(4).getDay().equals("5")){
+                    fifth_day_start.setText(hours.getStoreTimings().get(4).getStarttime());
+                    fifth_day_end.setText(hours.getStoreTimings().get(4).getEndtime());
                 }
-                if (storeReportDetailsList.getStoreReportData().get(5).getDay().equals("6")){
-                    sixth_day_start.setText(storeReportDetailsList.getStoreReportData().get(5).getStarttime());
-                    sixth_day_end.setText(storeReportDetailsList.getStoreReportData().get(5).getEndtime());
+                if (hours.getStoreTimings().get(5).getDay().equals("6")){
+                    sixth_day_start.setText(hours.getStoreTimings().get(5).getStarttime());
+                    sixth_day_end.setText(hours.getStoreTimings().get(5).getEndtime());
                 }
-                if (storeReportDetailsList.getStoreReportData().get(6).getDay().equals("7")){
-                    seveth_day_start.setText(storeReportDetailsList.getStoreReportData().get(6).getStarttime());
-                    seventh_day_end.setText(storeReportDetailsList.getStoreReportData().get(6).getEndtime());
+                if (hours.getStoreTimings().get(6).getDay().equals("7")){
+                    seveth_day_start.setText(hours.getStoreTimings().get(6).getStarttime());
+                    seventh_day_end.setText(hours.getStoreTimings().get(6).getEndtime());
                 }
 
             }else if (call.equalsIgnoreCase("2")){

@@ -13,13 +13,13 @@ public class CType {
     private String result;
 
     @SerializedName("catlist")
-    private List<Categorys> riderData;
+    private List<Categorys> catlist;
 
     public String getResult() {
         return result;
     }
 
-    public List<Categorys> getRiderData() {
-        return riderData;
+    public List<Categorys> getCatlist() {
+        return catlist;
     }
 }

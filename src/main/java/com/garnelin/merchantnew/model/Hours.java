@@ -10,9 +10,9 @@ import java.util.List;
 public class Hours {
 
     @SerializedName("StoreTimings")
-    private List<HoursList> storeReportData;
+    private List<HoursList> storeTimings;
 
-    public List<HoursList> getStoreReportData() {
-        return storeReportData;
+    public List<HoursList> getStoreTimings() {
+        return storeTimings;
     }
 }

@@ -13,13 +13,13 @@ public class SCType {
     private String result;
 
     @SerializedName("subcatlist")
-    private List<Subcategory> riderData;
+    private List<Subcategory> subcatlist;
 
     public String getResult() {
         return result;
     }
 
-    public List<Subcategory> getRiderData() {
-        return riderData;
+    public List<Subcategory> getSubcatlist() {
+        return subcatlist;
     }
 }
