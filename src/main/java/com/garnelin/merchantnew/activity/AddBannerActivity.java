@@ -232,11 +232,11 @@ public class AddBannerActivity extends AppCompatActivity implements GetResult.My
 
 
     /**
-     * If pdf is null, new File throws. The catch prints it, and no request is sent.
+     * If imagePath is null, new File throws. The catch prints it, and no request is sent.
      */
-    private void uploadfile(String pdf) {
+    private void uploadfile(String imagePath) {
         try {
-            File file = new File(pdf);
+            File file = new File(imagePath);
             RequestBody CompanyId = createPartFromString(user.getId());
             RequestBody type = createPartFromString(selectType);
             RequestBody fid = createPartFromString(selectFlash);
@@ -254,17 +254,17 @@ public class AddBannerActivity extends AppCompatActivity implements GetResult.My
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     Gson gson = new Gson();
-                    RestResponse userDetails = gson.fromJson(response.body(), RestResponse.class);
+                    RestResponse restResponse = gson.fromJson(response.body(), RestResponse.class);
                     // An error status comes with no body: its code is shown and the form stays open.
-                    if (userDetails == null) {
+                    if (restResponse == null) {
                         Toast.makeText(AddBannerActivity.this, "Server error: " + response.code(), Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    Toast.makeText(AddBannerActivity.this, userDetails.getResponseMsg(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(AddBannerActivity.this, restResponse.getResponseMsg(), Toast.LENGTH_SHORT).show();
 
                     // The result flag is compared case-insensitively. Only "true" closes the
                     // screen, but the message is shown in every case.
-                    if (userDetails.getResult().equalsIgnoreCase("true")) {
+                    if (restResponse.getResult().equalsIgnoreCase("true")) {
 
                         finish();
                     }
@@ -432,7 +432,7 @@ public class AddBannerActivity extends AppCompatActivity implements GetResult.My
                     searviceList = data.getData();
 
                     for (int i = 0; i < data.getData().size(); i++) {
-                        str.add(((Searvice) data.getData().get(i)).getServicename());
+                        str.add(data.getData().get(i).getServicename());
                     }
 
                     ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(AddBannerActivity.this,
@@ -454,7 +454,7 @@ public class AddBannerActivity extends AppCompatActivity implements GetResult.My
                     categorysList = data.getCatlist();
 
                     for (int i = 0; i < data.getCatlist().size(); i++) {
-                        str.add(((Categorys) data.getCatlist().get(i)).getCatname());
+                        str.add(data.getCatlist().get(i).getCatname());
                     }
                     ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(AddBannerActivity.this,
                             android.R.layout.simple_spinner_item, str);

@@ -228,8 +228,8 @@ public class AddCouponActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only a successful result for request code 121 is handled. Every other result is ignored.
-        if (requestCode == 121 && resultCode == RESULT_OK) {
+        // Only a successful result for the picker's request code is handled. Every other result is ignored.
+        if (requestCode == ImagePicker.REQUEST_CODE && resultCode == RESULT_OK) {
 
             // When compression reports a path, it replaces filePath and the preview, so the upload
             // sends the compressed file.

@@ -308,8 +308,8 @@ public class AddSaleActivity extends AppCompatActivity implements GetResult.MyLi
     public void callback(JsonObject result, String callNo) {
         custPrograssbar.closePrograssBar();
         try {
-            Gson gsonBuilder = new Gson();
-            RestResponse response = gsonBuilder.fromJson(result.toString(), RestResponse.class);
+            Gson gson = new Gson();
+            RestResponse response = gson.fromJson(result.toString(), RestResponse.class);
             Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
             if (response.getResult().equalsIgnoreCase("true")) {
                 finish();

@@ -120,12 +120,12 @@ public class CouponListActivity extends AppCompatActivity implements GetResult.M
             // spinner.
             custPrograssbar.closePrograssBar();
             if (call.equalsIgnoreCase("1")) {
-                Coupon myOrderReports = new Gson().fromJson(result.toString(), Coupon.class);
+                Coupon coupon = new Gson().fromJson(result.toString(), Coupon.class);
                 // The result string must be "true", ignoring case. Anything else shows the no-data
                 // text but leaves the list as it was.
-                if (myOrderReports.getResult().equalsIgnoreCase("true")) {
+                if (coupon.getResult().equalsIgnoreCase("true")) {
                     // An empty list hides the list view, so only the no-data text shows.
-                    if (myOrderReports.getCouponlist().isEmpty()) {
+                    if (coupon.getCouponlist().isEmpty()) {
                         txtNodata.setVisibility(View.VISIBLE);
                         recyclePending.setVisibility(View.GONE);
                     } else {
@@ -133,7 +133,7 @@ public class CouponListActivity extends AppCompatActivity implements GetResult.M
                         recyclePending.setVisibility(View.VISIBLE);
                         // A new adapter is built for each reply, so a reload replaces the whole
                         // list.
-                        CouponListActivity.CouponListAdepter couponListAdepter = new CouponListActivity.CouponListAdepter(myOrderReports.getCouponlist());
+                        CouponListAdepter couponListAdepter = new CouponListAdepter(coupon.getCouponlist());
                         recyclePending.setAdapter(couponListAdepter);
 
                     }
