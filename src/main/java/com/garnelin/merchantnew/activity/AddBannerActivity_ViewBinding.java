@@ -44,7 +44,7 @@ public class AddBannerActivity_ViewBinding implements Unbinder {
     // calls Onclick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.Onclick();
       }
     });
@@ -53,7 +53,7 @@ public class AddBannerActivity_ViewBinding implements Unbinder {
     viewTxtLogin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.Onclicksubmit();
       }
     });

@@ -41,8 +41,8 @@ public class AddSaleItemActivity_ViewBinding implements Unbinder {
     viewTxtSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     target.txtproduct = Utils.findRequiredViewAsType(source, R.id.product_list_view, "field 'txtproduct'", TextView.class);

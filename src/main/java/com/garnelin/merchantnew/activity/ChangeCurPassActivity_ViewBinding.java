@@ -36,7 +36,7 @@ public class ChangeCurPassActivity_ViewBinding implements Unbinder {
     viewBtnSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onClick();
       }
     });

@@ -52,7 +52,7 @@ public class EditStoreHoursActivity_ViewBinding implements Unbinder {
     // tap calls onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onClick();
       }
     });
